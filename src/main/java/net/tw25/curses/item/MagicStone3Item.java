@@ -1,0 +1,19 @@
+package net.tw25.curses.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * One item per stack; it shares its rarity constant with MagicStone1 and MagicStone2.
+ */
+public class MagicStone3Item extends class_1792 {
+    public MagicStone3Item() {
+        super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8907));
+    }
+
+    public int method_7881(class_1799 itemstack) {
+        return 0;
+    }
+
+}
