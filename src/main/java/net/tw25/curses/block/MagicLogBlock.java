@@ -1,0 +1,13 @@
+package net.tw25.curses.block;
+
+import net.minecraft.class_2465;
+import net.minecraft.class_4970;
+
+public class MagicLogBlock extends class_2465 {
+	public MagicLogBlock() {
+		super(class_4970.class_2251.method_9637());
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.1's RenderLayer (class_1921): named only; nothing renders. Not the real game. */
+public class class_1921 {
+	private static final class_1921 CUTOUT = new class_1921("cutout");
+	private final String name;
+
+	private class_1921(String name) {
+		this.name = name;
+	}
+
+	public static class_1921 method_23581() {
+		return CUTOUT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

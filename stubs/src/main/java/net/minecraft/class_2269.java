@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.1's ButtonBlock (class_2269). Not the real game. */
+public class class_2269 extends class_2248 {
+	public class_2269(class_2251 settings, class_8177 blockSetType, int pressTicks, boolean wooden) {
+		super(settings);
+	}
+}

@@ -1,0 +1,47 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.1's BlockPos (class_2338), with the Vec3i getters. Not the real game. */
+public class class_2338 {
+	private final int x, y, z;
+
+	public class_2338(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static class_2338 method_49637(double x, double y, double z) {
+		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int method_10263() {
+		return x;
+	}
+
+	public int method_10264() {
+		return y;
+	}
+
+	public int method_10260() {
+		return z;
+	}
+
+	public class_2338 method_10086(int distance) {
+		return new class_2338(x, y + distance, z);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

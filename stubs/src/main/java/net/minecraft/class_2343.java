@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.1's BlockEntityProvider (class_2343): a block that carries a block entity. Not the real game. */
+public interface class_2343 {
+	class_2586 method_10123(class_2338 pos, class_2680 state);
+}

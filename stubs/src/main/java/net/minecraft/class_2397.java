@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.1's LeavesBlock (class_2397): a base for a block with no behaviour here. Not the real game. */
+public class class_2397 extends class_2248 {
+	public class_2397(class_2251 settings) {
+		super(settings);
+	}
+}
