@@ -38,27 +38,19 @@ public abstract class class_1703 {
 	 * stacks of the same item, then into the first empty slot. Only slots that accept the stack take it.
 	 */
 	protected boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast) {
-		boolean moved = false;
+		int before = stack.method_7947();
 		for (int n = 0; n < endIndex - startIndex && !stack.method_7960(); n++) {
 			class_1735 slot = field_7761.get(fromLast ? endIndex - 1 - n : startIndex + n);
-			class_1799 present = slot.method_7677();
-			if (present.method_7960() || !class_1799.method_31577(present, stack) || !slot.method_7680(stack))
-				continue;
-			int amount = Math.min(stack.method_7947(), slot.method_7676(stack) - present.method_7947());
-			if (amount > 0) {
-				present.method_7939(present.method_7947() + amount);
-				stack.method_7934(amount);
-				slot.method_7668();
-				moved = true;
-			}
+			if (!slot.method_7677().method_7960())
+				slot.method_32756(stack);
 		}
 		for (int n = 0; n < endIndex - startIndex && !stack.method_7960(); n++) {
 			class_1735 slot = field_7761.get(fromLast ? endIndex - 1 - n : startIndex + n);
 			if (slot.method_7677().method_7960() && slot.method_7680(stack)) {
-				slot.method_48931(stack.method_7971(slot.method_7676(stack)));
+				slot.method_32756(stack);
 				return true;
 			}
 		}
-		return moved;
+		return stack.method_7947() < before;
 	}
 }
