@@ -93,6 +93,20 @@ class AltarTest {
 	}
 
 	@Test
+	void diamondsLeftInSlot0AfterACurseCraftAreKeptWhateverTheManaRoll() {
+		class_3222 player = mage("RichCrafter", 1);
+		class_2621 altar = placeAndUse(player, CursesModBlocks.CURSE_ALTAR, 210);
+		// the mana roll comes up 1 in 10 presses: 200 presses all but surely meet it
+		for (int press = 0; press < 200; press++) {
+			fillCurseStaminaRecipe(player.field_7512);
+			altar.method_5447(0, new class_1799(class_1802.field_8477, 2));
+			altar.method_5447(17, class_1799.field_8037);
+			pressButton();
+			assertHolds(altar.method_5438(0), class_1802.field_8477, 1);
+		}
+	}
+
+	@Test
 	void thePowerAltarsButtonCraftsAPowerFromBrainsAndFormulas() {
 		class_3222 player = mage("PowerCrafter", 1);
 		class_2621 altar = placeAndUse(player, CursesModBlocks.POWER_ALTAR, 201);

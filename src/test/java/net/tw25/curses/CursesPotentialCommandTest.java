@@ -7,8 +7,13 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 
 class CursesPotentialCommandTest {
@@ -70,5 +75,15 @@ class CursesPotentialCommandTest {
 			assertEquals(0, TestGame.score(player, "EclipsianPotential"));
 			assertEquals(List.of(), TestGame.commandsRunAs(player));
 		}
+	}
+
+	@Test
+	void theServerConsoleWithNoEntityRunsItForANamedPlayer() {
+		class_3222 player = TestGame.player("ConsoleSeer", 4, 306);
+		TestGame.world().method_29199(NEW_MOON_MIDNIGHT);
+		class_2168 console = new class_2168(class_2165.field_17395, new class_243(306, 64, 0), new class_241(0, 0), TestGame.world(), 4, "Server", class_2561.method_43470("Server"), TestGame.SERVER, null);
+		TestGame.SERVER.method_3734().method_44252(console, "curses-potential ConsoleSeer");
+		int potential = TestGame.score(player, "EclipsianPotential");
+		assertTrue(potential >= 1 && potential <= 250, "potential " + potential);
 	}
 }

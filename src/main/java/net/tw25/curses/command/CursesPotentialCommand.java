@@ -27,7 +27,9 @@ public class CursesPotentialCommand {
 			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-			entity.method_5735();
+			// The server console and command blocks have no entity.
+			if (entity != null)
+				entity.method_5735();
 			EclipsianPotentialRandomProcedure.execute(world, x, y, z, arguments);
 			// Returns 0 whatever the procedure did.
 			return 0;

@@ -298,8 +298,9 @@ public class ButtonCurseClickedProcedure {
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z), 0) + 1);
-						// Without a block entity, slot 0 is left as it is.
-						if (_manaEntity != null)
+						// Without a block entity, or while slot 0 still holds inputs, slot 0 is left as
+						// it is, so no input is lost.
+						if (_manaEntity != null && ((class_2621) _manaEntity).method_5438(0).method_7960())
 							((class_2621) _manaEntity).method_5447(0, _manaStack);
 					}
 				}
@@ -506,7 +507,7 @@ public class ButtonCurseClickedProcedure {
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z), 0) + 1);
-						if (_manaEntity != null)
+						if (_manaEntity != null && ((class_2621) _manaEntity).method_5438(0).method_7960())
 							((class_2621) _manaEntity).method_5447(0, _manaStack);
 					}
 				}
@@ -710,7 +711,7 @@ public class ButtonCurseClickedProcedure {
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z), 0) + 1);
-						if (_manaEntity != null)
+						if (_manaEntity != null && ((class_2621) _manaEntity).method_5438(0).method_7960())
 							((class_2621) _manaEntity).method_5447(0, _manaStack);
 					}
 				}
@@ -913,7 +914,7 @@ public class ButtonCurseClickedProcedure {
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z), 0) + 1);
-						if (_manaEntity != null)
+						if (_manaEntity != null && ((class_2621) _manaEntity).method_5438(0).method_7960())
 							((class_2621) _manaEntity).method_5447(0, _manaStack);
 					}
 				}
@@ -1116,7 +1117,7 @@ public class ButtonCurseClickedProcedure {
 								return _retval.get();
 							}
 						}.getAmount(world, class_2338.method_49637(x, y, z), 0) + 1);
-						if (_manaEntity != null)
+						if (_manaEntity != null && ((class_2621) _manaEntity).method_5438(0).method_7960())
 							((class_2621) _manaEntity).method_5447(0, _manaStack);
 					}
 				}
