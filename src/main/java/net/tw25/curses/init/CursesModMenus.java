@@ -21,12 +21,12 @@ public class CursesModMenus {
      */
     public static void load() {
         // The ids curses:power_gui and curses:curse_gui must be unique within the menu registry.
-        POWER_GUI = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("curses", "power_gui"),
+        POWER_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("curses", "power_gui"),
                 new ExtendedScreenHandlerType(PowerGUIMenu::new));
         // Called only after POWER_GUI has been assigned, so screenInit can rely on the field being
         // set.
         PowerGUIMenu.screenInit();
-        CURSE_GUI = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("curses", "curse_gui"),
+        CURSE_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("curses", "curse_gui"),
                 new ExtendedScreenHandlerType(CurseGUIMenu::new));
         CurseGUIMenu.screenInit();
     }

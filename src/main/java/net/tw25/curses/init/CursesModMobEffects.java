@@ -14,7 +14,7 @@ public class CursesModMobEffects {
      * on every tick.
      */
     public static void load() {
-        ECLIPSIAN_EFFECT = (class_1291) class_2378.method_10230(class_7923.field_41174,
+        ECLIPSIAN_EFFECT = class_2378.method_10230(class_7923.field_41174,
                 new class_2960("curses", "eclipsian_effect"), new EclipsianEffectMobEffect());
     }
 
