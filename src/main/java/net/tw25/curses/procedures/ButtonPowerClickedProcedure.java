@@ -81,7 +81,7 @@ public class ButtonPowerClickedProcedure {
 					// untouched.
 					return stack.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == class_1802.field_8687
+			}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1802.field_8687
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -90,7 +90,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 1))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 1))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:brain")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -100,7 +100,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 2))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:brain")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -110,7 +110,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 3))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 3))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:brain")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -120,7 +120,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 4))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 4))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:brain")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -130,7 +130,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 5))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 5))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:brain")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -140,7 +140,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 6))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 6))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -150,7 +150,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 7))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 7))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:brain")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -160,7 +160,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 8))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 8))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:brain")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -170,7 +170,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 9))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 9))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -180,7 +180,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 10))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 10))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:brain")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -190,7 +190,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 11))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 11))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:brain")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -200,7 +200,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 12))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 12))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -210,7 +210,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 13))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 13))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:brain")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -220,7 +220,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 14))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 14))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:brain")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -230,7 +230,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 15))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 15))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -240,7 +240,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 16))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 16))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:brain")))) {
 				// Output guard: the recipe fires only while slot 17 is empty. This test sits
 				// inside the matched branch, so an occupied slot 17 ends the press. Nothing is
@@ -253,7 +253,7 @@ public class ButtonPowerClickedProcedure {
 							stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return stack.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 17)).method_7909() == class_1799.field_8037
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 17)).method_7909() == class_1799.field_8037
 						.method_7909()) {
 					// The result is written to slot 17 first, then the ingredients are taken, then
 					// the refund is decided. The refund test reads slot 0 after consumption, so
@@ -269,7 +269,7 @@ public class ButtonPowerClickedProcedure {
 					// If the block entity has vanished, no result is written. The loop and refund
 					// below do their own null checks and skip silently in the same case.
 					if (_ent != null)
-						((class_2621) _ent).method_5447((int) 17, stack);
+						((class_2621) _ent).method_5447(17, stack);
 					// Resets the shared index before the consuming loop.
 					i = 0;
 					// Roll from 1 to 2 with both ends included, from a freshly created random
@@ -297,7 +297,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == class_1799.field_8037
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1799.field_8037
 							.method_7909()) {
 						// The refund replaces the whole content of slot 0. The check above has
 						// just shown that slot is empty, so nothing is overwritten.
@@ -307,7 +307,7 @@ public class ButtonPowerClickedProcedure {
 						// Without a block entity there is nowhere to put the refund, and it is
 						// skipped.
 						if (_manaEnt != null)
-							((class_2621) _manaEnt).method_5447((int) 0, manaStack);
+							((class_2621) _manaEnt).method_5447(0, manaStack);
 					}
 				}
 			} else if ((new Object() {
@@ -322,7 +322,7 @@ public class ButtonPowerClickedProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == class_1802.field_8687
+			}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1802.field_8687
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -331,7 +331,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 1))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 1))
 							.method_7909() == class_1802.field_8687
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -341,7 +341,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 2))
 							.method_7909() == class_1802.field_22020
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -351,7 +351,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 3))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 3))
 							.method_7909() == class_1802.field_8449
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -361,7 +361,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 4))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 4))
 							.method_7909() == class_1802.field_38746
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -371,7 +371,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 5))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 5))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -381,7 +381,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 6))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 6))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -391,7 +391,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 7))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 7))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -401,7 +401,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 8))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 8))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -411,7 +411,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 9))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 9))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -421,7 +421,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 10)).method_7909() == class_1802.field_8137
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 10)).method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -430,7 +430,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 11)).method_7909() == class_1802.field_8137
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 11)).method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -439,7 +439,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 12))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 12))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -449,7 +449,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 13)).method_7909() == class_1802.field_8137
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 13)).method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -458,7 +458,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 14)).method_7909() == class_1802.field_8137
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 14)).method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -467,7 +467,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 15))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 15))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -477,7 +477,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 16)).method_7909() == class_1802.field_8137) {
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 16)).method_7909() == class_1802.field_8137) {
 				// Same output guard as recipe 1. A full slot 17 stops the press here and keeps
 				// recipes 3 to 7 from being tried.
 				if ((new Object() {
@@ -488,7 +488,7 @@ public class ButtonPowerClickedProcedure {
 							stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return stack.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 17)).method_7909() == class_1799.field_8037
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 17)).method_7909() == class_1799.field_8037
 						.method_7909()) {
 					// Write order is the same as recipe 1: result, then consumption, then refund.
 					// The refund test depends on slot 0 having been consumed first.
@@ -497,7 +497,7 @@ public class ButtonPowerClickedProcedure {
 					class_1799 stack = new class_1799(CursesModItems.POWER_META_EMPATHIC_MIMICRY);
 					stack.method_7939(1);
 					if (_ent != null)
-						((class_2621) _ent).method_5447((int) 17, stack);
+						((class_2621) _ent).method_5447(17, stack);
 					i = 0;
 					// Roll from 1 to 2 inclusive: a 1 in 2 chance for the mana refund, still
 					// subject to slot 0 being empty afterwards.
@@ -521,13 +521,13 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == class_1799.field_8037
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1799.field_8037
 							.method_7909()) {
 						class_2586 _manaEnt = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 manaStack = new class_1799(CursesModItems.MANA);
 						manaStack.method_7939(1);
 						if (_manaEnt != null)
-							((class_2621) _manaEnt).method_5447((int) 0, manaStack);
+							((class_2621) _manaEnt).method_5447(0, manaStack);
 					}
 				}
 			} else if ((new Object() {
@@ -541,7 +541,7 @@ public class ButtonPowerClickedProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == class_1802.field_8687
+			}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1802.field_8687
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -550,7 +550,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 1))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 1))
 							.method_7909() == class_1802.field_8449
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -560,7 +560,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 2))
 							.method_7909() == class_1802.field_8449
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -570,7 +570,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 3))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 3))
 							.method_7909() == class_1802.field_8449
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -580,7 +580,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 4))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 4))
 							.method_7909() == class_1802.field_8449
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -590,7 +590,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 5))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 5))
 							.method_7909() == class_1802.field_8204
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -600,7 +600,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 6))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 6))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -610,7 +610,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 7))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 7))
 							.method_7909() == class_1802.field_8204
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -620,7 +620,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 8))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 8))
 							.method_7909() == class_1802.field_8251
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -630,7 +630,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 9))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 9))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -640,7 +640,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 10))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 10))
 							.method_7909() == class_1802.field_8251
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -650,7 +650,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 11))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 11))
 							.method_7909() == class_1802.field_8251
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -660,7 +660,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 12))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 12))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -670,7 +670,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 13))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 13))
 							.method_7909() == class_1802.field_8251
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -680,7 +680,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 14))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 14))
 							.method_7909() == class_1802.field_8204
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -690,7 +690,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 15))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 15))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -700,7 +700,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 16))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 16))
 							.method_7909() == class_1802.field_8204) {
 				// Output guard. The branch has already matched, so an occupied slot 17 ends the
 				// press without trying the later recipes.
@@ -712,14 +712,14 @@ public class ButtonPowerClickedProcedure {
 							stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return stack.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 17)).method_7909() == class_1799.field_8037
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 17)).method_7909() == class_1799.field_8037
 						.method_7909()) {
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					// One POWER_CLAIRVOYANCE goes to slot 17.
 					class_1799 stack = new class_1799(CursesModItems.POWER_CLAIRVOYANCE);
 					stack.method_7939(1);
 					if (_ent != null)
-						((class_2621) _ent).method_5447((int) 17, stack);
+						((class_2621) _ent).method_5447(17, stack);
 					i = 0;
 					// Roll from 1 to 6 inclusive. Only a 1 refunds, so the chance is 1 in 6, about
 					// 16.7%, the second rarest refund here.
@@ -738,13 +738,13 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == class_1799.field_8037
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1799.field_8037
 							.method_7909()) {
 						class_2586 _manaEnt = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 manaStack = new class_1799(CursesModItems.MANA);
 						manaStack.method_7939(1);
 						if (_manaEnt != null)
-							((class_2621) _manaEnt).method_5447((int) 0, manaStack);
+							((class_2621) _manaEnt).method_5447(0, manaStack);
 					}
 				}
 			} else if ((new Object() {
@@ -758,7 +758,7 @@ public class ButtonPowerClickedProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == class_1802.field_8687
+			}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1802.field_8687
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -767,7 +767,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 1))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 1))
 							.method_7909() == class_1802.field_8479
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -777,7 +777,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 2))
 							.method_7909() == class_1802.field_8479
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -787,7 +787,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 3))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 3))
 							.method_7909() == class_1802.field_8479
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -797,7 +797,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 4))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 4))
 							.method_7909() == class_1802.field_8479
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -807,7 +807,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 5))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 5))
 							.method_7909() == class_1802.field_8073
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -817,7 +817,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 6))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 6))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -827,7 +827,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 7))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 7))
 							.method_7909() == class_2246.field_10384.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -837,7 +837,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 8))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 8))
 							.method_7909() == class_1802.field_8073
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -847,7 +847,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 9))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 9))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -857,7 +857,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 10))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 10))
 							.method_7909() == class_2246.field_10384.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -867,7 +867,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 11))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 11))
 							.method_7909() == class_1802.field_8073
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -877,7 +877,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 12))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 12))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -887,7 +887,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 13))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 13))
 							.method_7909() == class_2246.field_10384.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -897,7 +897,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 14))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 14))
 							.method_7909() == class_1802.field_8073
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -907,7 +907,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 15))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 15))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -917,7 +917,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 16))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 16))
 							.method_7909() == class_2246.field_10384.method_8389()) {
 				// Output guard for recipe 4. It behaves the same way: a full slot 17 ends the
 				// press with the ingredients untouched.
@@ -929,14 +929,14 @@ public class ButtonPowerClickedProcedure {
 							stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return stack.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 17)).method_7909() == class_1799.field_8037
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 17)).method_7909() == class_1799.field_8037
 						.method_7909()) {
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					// One POWER_AUGMENTED_MOVEMENT_POTENTIAL goes to slot 17.
 					class_1799 stack = new class_1799(CursesModItems.POWER_AUGMENTED_MOVEMENT_POTENTIAL);
 					stack.method_7939(1);
 					if (_ent != null)
-						((class_2621) _ent).method_5447((int) 17, stack);
+						((class_2621) _ent).method_5447(17, stack);
 					i = 0;
 					// Roll from 1 to 4 inclusive, so the refund chance is 1 in 4, or 25%.
 					chance = class_3532.method_15395(class_5819.method_43047(), 1, 4);
@@ -954,13 +954,13 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == class_1799.field_8037
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1799.field_8037
 							.method_7909()) {
 						class_2586 _manaEnt = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 manaStack = new class_1799(CursesModItems.MANA);
 						manaStack.method_7939(1);
 						if (_manaEnt != null)
-							((class_2621) _manaEnt).method_5447((int) 0, manaStack);
+							((class_2621) _manaEnt).method_5447(0, manaStack);
 					}
 				}
 			} else if ((new Object() {
@@ -974,7 +974,7 @@ public class ButtonPowerClickedProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == class_1802.field_8687
+			}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1802.field_8687
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -983,7 +983,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 1))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 1))
 							.method_7909() == class_2246.field_37570.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -993,7 +993,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 2))
 							.method_7909() == class_2246.field_10327.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1003,7 +1003,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 3))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 3))
 							.method_7909() == class_1802.field_8613
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1013,7 +1013,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 4))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 4))
 							.method_7909() == class_2246.field_10234.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1023,7 +1023,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 5))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 5))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1033,7 +1033,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 6))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 6))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1043,7 +1043,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 7))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 7))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1053,7 +1053,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 8))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 8))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1063,7 +1063,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 9))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 9))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1073,7 +1073,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 10))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 10))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1083,7 +1083,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 11))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 11))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1093,7 +1093,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 12))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 12))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1103,7 +1103,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 13))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 13))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1113,7 +1113,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 14))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 14))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1123,7 +1123,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 15))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 15))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1133,7 +1133,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 16))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 16))
 							.method_7909() == class_1802.field_8137) {
 				// Output guard for recipe 5. An occupied slot 17 also keeps recipes 6 and 7 from
 				// being tried.
@@ -1145,14 +1145,14 @@ public class ButtonPowerClickedProcedure {
 							stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return stack.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 17)).method_7909() == class_1799.field_8037
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 17)).method_7909() == class_1799.field_8037
 						.method_7909()) {
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					// One POWER_META_ABILITY_TRANSFERAL goes to slot 17.
 					class_1799 stack = new class_1799(CursesModItems.POWER_META_ABILITY_TRANSFERAL);
 					stack.method_7939(1);
 					if (_ent != null)
-						((class_2621) _ent).method_5447((int) 17, stack);
+						((class_2621) _ent).method_5447(17, stack);
 					i = 0;
 					// Roll from 1 to 2 inclusive: the refund chance is 1 in 2, the same as recipes
 					// 1 and 2.
@@ -1171,13 +1171,13 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == class_1799.field_8037
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1799.field_8037
 							.method_7909()) {
 						class_2586 _manaEnt = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 manaStack = new class_1799(CursesModItems.MANA);
 						manaStack.method_7939(1);
 						if (_manaEnt != null)
-							((class_2621) _manaEnt).method_5447((int) 0, manaStack);
+							((class_2621) _manaEnt).method_5447(0, manaStack);
 					}
 				}
 			} else if ((new Object() {
@@ -1190,7 +1190,7 @@ public class ButtonPowerClickedProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == class_1802.field_8687
+			}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1802.field_8687
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -1199,7 +1199,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 1))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 1))
 							.method_7909() == class_1802.field_8323
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1209,7 +1209,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 2))
 							.method_7909() == class_1802.field_8323
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1219,7 +1219,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 3))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 3))
 							.method_7909() == class_1802.field_8323
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1229,7 +1229,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 4))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 4))
 							.method_7909() == class_1802.field_8323
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1239,7 +1239,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 5))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 5))
 							.method_7909() == class_1802.field_8429
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1249,7 +1249,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 6))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 6))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1259,7 +1259,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 7))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 7))
 							.method_7909() == class_1802.field_8209
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1269,7 +1269,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 8))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 8))
 							.method_7909() == class_1802.field_8429
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1279,7 +1279,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 9)).method_7909() == class_1802.field_8846
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 9)).method_7909() == class_1802.field_8846
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -1288,7 +1288,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 10))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 10))
 							.method_7909() == class_1802.field_8209
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1298,7 +1298,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 11)).method_7909() == class_1802.field_8429
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 11)).method_7909() == class_1802.field_8429
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -1307,7 +1307,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 12)).method_7909() == class_1802.field_8846
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 12)).method_7909() == class_1802.field_8846
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -1316,7 +1316,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 13)).method_7909() == class_1802.field_8209
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 13)).method_7909() == class_1802.field_8209
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -1325,7 +1325,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 14)).method_7909() == class_1802.field_8429
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 14)).method_7909() == class_1802.field_8429
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -1334,7 +1334,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 15))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 15))
 							.method_7909() == class_1802.field_8846
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1344,7 +1344,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 16))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 16))
 							.method_7909() == class_1802.field_8209) {
 				// Output guard for recipe 6. A full slot 17 stops the press before recipe 7 is
 				// tried.
@@ -1356,14 +1356,14 @@ public class ButtonPowerClickedProcedure {
 							stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return stack.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 17)).method_7909() == class_1799.field_8037
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 17)).method_7909() == class_1799.field_8037
 						.method_7909()) {
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					// One POWER_WATER_BREATHING goes to slot 17.
 					class_1799 stack = new class_1799(CursesModItems.POWER_WATER_BREATHING);
 					stack.method_7939(1);
 					if (_ent != null)
-						((class_2621) _ent).method_5447((int) 17, stack);
+						((class_2621) _ent).method_5447(17, stack);
 					i = 0;
 					// Roll from 1 to 10 inclusive, so the refund chance is 1 in 10, or 10%, the
 					// rarest refund among these recipes.
@@ -1382,13 +1382,13 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == class_1799.field_8037
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1799.field_8037
 							.method_7909()) {
 						class_2586 _manaEnt = world.method_8321(class_2338.method_49637(x, y, z));
 						class_1799 manaStack = new class_1799(CursesModItems.MANA);
 						manaStack.method_7939(1);
 						if (_manaEnt != null)
-							((class_2621) _manaEnt).method_5447((int) 0, manaStack);
+							((class_2621) _manaEnt).method_5447(0, manaStack);
 					}
 				}
 			} else if ((new Object() {
@@ -1404,7 +1404,7 @@ public class ButtonPowerClickedProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == class_1802.field_8687
+			}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1802.field_8687
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 							AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -1413,7 +1413,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 1))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 1))
 							.method_7909() == class_2246.field_10225.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1423,7 +1423,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 2))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 2))
 							.method_7909() == class_2246.field_10225.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1433,7 +1433,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 3))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 3))
 							.method_7909() == class_2246.field_10225.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1443,7 +1443,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 4))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 4))
 							.method_7909() == class_2246.field_10225.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1453,7 +1453,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 5))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 5))
 							.method_7909() == class_2246.field_10295.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1463,7 +1463,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 6))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 6))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1473,7 +1473,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 7))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 7))
 							.method_7909() == class_2246.field_10384.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1483,7 +1483,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 8))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 8))
 							.method_7909() == class_2246.field_10295.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1493,7 +1493,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 9))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 9))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1503,7 +1503,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 10))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 10))
 							.method_7909() == class_2246.field_10384.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1513,7 +1513,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 11))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 11))
 							.method_7909() == class_2246.field_10295.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1523,7 +1523,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 12))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 12))
 							.method_7909() == class_1802.field_8137
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1533,7 +1533,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 13))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 13))
 							.method_7909() == class_2246.field_10384.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1543,7 +1543,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 14))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 14))
 							.method_7909() == class_2246.field_10295.method_8389()
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1553,7 +1553,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 15))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 15))
 							.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("curses:formula")))
 					&& (new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -1563,7 +1563,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 16))
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 16))
 							.method_7909() == class_2246.field_10384.method_8389()
 					&& (new Object() {
 						// This is the slot-17 emptiness check folded into the match. Here slot 17
@@ -1576,7 +1576,7 @@ public class ButtonPowerClickedProcedure {
 								stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 17)).method_7909() == class_1799.field_8037
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 17)).method_7909() == class_1799.field_8037
 							.method_7909()) {
 				// The match above already guarantees an empty slot 17, so the result is written
 				// straight away. The order is again result, then consumption, then refund.
@@ -1585,7 +1585,7 @@ public class ButtonPowerClickedProcedure {
 				class_1799 stack = new class_1799(CursesModItems.POWER_CRYO_KINETIC_ARMOURY);
 				stack.method_7939(1);
 				if (_ent != null)
-					((class_2621) _ent).method_5447((int) 17, stack);
+					((class_2621) _ent).method_5447(17, stack);
 				i = 0;
 				// Roll from 1 to 8 inclusive, so the refund chance is 1 in 8, or 12.5%.
 				chance = class_3532.method_15395(class_5819.method_43047(), 1, 8);
@@ -1606,13 +1606,13 @@ public class ButtonPowerClickedProcedure {
 							stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return stack.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) 0)).method_7909() == class_1799.field_8037
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1799.field_8037
 						.method_7909()) {
 					class_2586 _manaEnt = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 manaStack = new class_1799(CursesModItems.MANA);
 					manaStack.method_7939(1);
 					if (_manaEnt != null)
-						((class_2621) _manaEnt).method_5447((int) 0, manaStack);
+						((class_2621) _manaEnt).method_5447(0, manaStack);
 				}
 			}
 		}
