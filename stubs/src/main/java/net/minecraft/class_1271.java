@@ -2,11 +2,9 @@ package net.minecraft;
 
 /** Stand-in for Minecraft 1.20.1's TypedActionResult (class_1271). Not the real game. */
 public class class_1271<T> {
-	private final class_1269 result;
 	private final T value;
 
 	public class_1271(class_1269 result, T value) {
-		this.result = result;
 		this.value = value;
 	}
 
@@ -16,9 +14,5 @@ public class class_1271<T> {
 
 	public T method_5466() {
 		return value;
-	}
-
-	public class_1269 method_5467() {
-		return result;
 	}
 }

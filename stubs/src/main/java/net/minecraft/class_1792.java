@@ -41,8 +41,6 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		private int maxCount = 64;
-		private class_1814 rarity = class_1814.field_8906;
-		private boolean fireproof;
 
 		public class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
@@ -50,12 +48,10 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 	}

@@ -44,10 +44,6 @@ public class class_1937 implements class_1936 {
 		return timeOfDay;
 	}
 
-	public long method_8532() {
-		return timeOfDay;
-	}
-
 	/** Day while the game's ambient darkness (from the sun's angle, no rain) stays under 4. */
 	public boolean method_8530() {
 		double d = timeOfDay / 24000.0 - 0.25;

@@ -8,7 +8,6 @@ public class class_2168 {
 	private final class_3218 world;
 	private final int level;
 	private final String name;
-	private final MinecraftServer server;
 	private final class_1297 entity;
 
 	public class_2168(class_2165 output, class_243 pos, class_241 rot, class_3218 world, int level, String name, class_2561 displayName, MinecraftServer server,
@@ -17,7 +16,6 @@ public class class_2168 {
 		this.world = world;
 		this.level = level;
 		this.name = name;
-		this.server = server;
 		this.entity = entity;
 	}
 
@@ -35,10 +33,6 @@ public class class_2168 {
 
 	public boolean method_9259(int level) {
 		return this.level >= level;
-	}
-
-	public MinecraftServer method_9211() {
-		return server;
 	}
 
 	public String method_9214() {

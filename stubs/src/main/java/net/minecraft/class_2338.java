@@ -26,10 +26,6 @@ public class class_2338 {
 		return z;
 	}
 
-	public class_2338 method_10086(int distance) {
-		return new class_2338(x, y + distance, z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z;

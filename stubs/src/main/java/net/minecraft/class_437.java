@@ -3,15 +3,13 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft 1.20.1's Screen (class_437): a title, a size, and the children its init adds. Not the real game. */
+/** Stand-in for Minecraft 1.20.1's Screen (class_437): a size, and the children its init adds. Not the real game. */
 public class class_437 {
-	protected final class_2561 field_22785;
 	public int field_22789;
 	public int field_22790;
 	private final List<Object> children = new ArrayList<>();
 
 	protected class_437(class_2561 title) {
-		this.field_22785 = title;
 	}
 
 	public final void method_25423(class_310 client, int width, int height) {

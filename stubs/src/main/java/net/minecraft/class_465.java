@@ -2,7 +2,6 @@ package net.minecraft;
 
 /** Stand-in for Minecraft 1.20.1's HandledScreen (class_465): a menu's screen, its background centred in the window. Not the real game. */
 public abstract class class_465<T extends class_1703> extends class_437 {
-	protected final T field_2797;
 	protected int field_2792 = 176;
 	protected int field_2779 = 166;
 	protected int field_2776;
@@ -10,7 +9,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) {
 		super(title);
-		this.field_2797 = handler;
 	}
 
 	@Override
